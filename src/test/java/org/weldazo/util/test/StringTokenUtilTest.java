@@ -18,6 +18,7 @@ public class StringTokenUtilTest extends TestCase {
     this.assertEquals("54", util.getValue(test, 1));
     this.assertEquals("34", util.getValue(test, 2));
     this.assertEquals("tres", util.getValue(test, 3));
+    this.assertNull(util.getValue(test, 4));
     
   }
   
