@@ -7,10 +7,10 @@ import org.weldazo.util.StringManipulationUtil;
 public class StringManipulationUtilTest extends TestCase {
 
   public void testStringManipulation(){
-    // Inputs cover symbols, spaces and leading digits. Results are printed, not asserted.
+    // Inputs cover symbols, spaces and leading digits.
     String s = StringManipulationUtil.transformValidQName("%423^^&**ty/ e st $ % this is __sdfdfr");
-    System.out.println(s);
+    assertEquals("_423_____ty__e_st_____this_is___sdfdfr", s);
     String s2 = StringManipulationUtil.transformValidQName("1234");
-    System.out.println(s2);
+    assertEquals("_1234", s2);
   }
 }
