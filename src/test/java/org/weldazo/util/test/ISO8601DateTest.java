@@ -49,7 +49,22 @@ public class ISO8601DateTest extends TestCase {
       // 1155497834000 ms since the epoch is the same instant as 2006-08-13T19:37:14Z.
       this.assertEquals(1155497834000L, date.getDateInMilliseconds("2006-08-13T19:37:14Z")); 
     } catch (DateFormatException e) {
-      e.printStackTrace();
+      fail(e.getMessage());
+    }
+  }
+
+  public void testUnreadableText(){
+    ISO8601Date date = new ISO8601Date();
+    try {
+      date.getDateInMilliseconds("2006-08-13 19:37");
+      fail("read a date without the T and the zone");
+    } catch (DateFormatException e) {
+    }
+    date.setYearDecimalOfDayPattern();
+    try {
+      date.getDateFormatted("1970.x");
+      fail("read a day that is no number");
+    } catch (DateFormatException e) {
     }
   }
  
