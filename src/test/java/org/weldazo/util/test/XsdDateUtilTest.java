@@ -1,6 +1,7 @@
 package org.weldazo.util.test;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -28,7 +29,7 @@ public class XsdDateUtilTest extends TestCase {
         + cal.get(Calendar.SECOND)*1000
         + cal.get(Calendar.MINUTE)*1000*60
         + cal.get(Calendar.HOUR_OF_DAY)*1000*60*60);         
-    BigDecimal decimalDaySoFar = millisecDaySoFar.divide(millisec_day, 5);
+    BigDecimal decimalDaySoFar = millisecDaySoFar.divide(millisec_day, 5, RoundingMode.HALF_UP);
     BigDecimal dayYearInDecimal = decimalDaySoFar.add(new BigDecimal(cal.get(Calendar.DAY_OF_YEAR)));
     
     double dayYearInDecimal_long =dayYearInDecimal.doubleValue(); 
@@ -41,9 +42,9 @@ public class XsdDateUtilTest extends TestCase {
     
     try {
       String date = XsdDateUtil.getFormatted("dd MMM yyyy hh:mm:ss z","yyyy-MM-dd'T'HH:mm:ssZ","22 feb 2005 20:43:47 GMT");
-      System.out.println(date);
+      assertEquals("2005-02-22T20:43:47+00:00", date);
     } catch (Exception e) {
-      e.printStackTrace();
+      fail(e.toString());
     }    
   }
   
