@@ -74,6 +74,7 @@ public class ISO8601DateTest extends TestCase {
     date.setYearDecimalOfDayPattern();
     String dateS = null;
     try {
+      assertEquals("2006-02-01T00:00:00Z", date.getDateFormatted("2006.32"));
       dateS = date.getDateFormatted("1970.1.5");
     } catch (DateFormatException e) {
       e.printStackTrace();

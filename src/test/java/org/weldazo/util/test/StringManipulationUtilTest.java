@@ -12,5 +12,6 @@ public class StringManipulationUtilTest extends TestCase {
     assertEquals("_423_____ty__e_st_____this_is___sdfdfr", s);
     String s2 = StringManipulationUtil.transformValidQName("1234");
     assertEquals("_1234", s2);
+    assertEquals("valid-name.x", StringManipulationUtil.transformValidQName("valid-name.x"));
   }
 }
