@@ -28,13 +28,13 @@ public class XsdDateUtil {
     cal.set(Calendar.DAY_OF_YEAR, dayOfYear);
     cal.set(Calendar.YEAR, year);
     long day_of_year_0 = cal.getTimeInMillis();
-    long millisecHours = 24 * 60 * 60 * 1000;
+    long millisecDay = 24 * 60 * 60 * 1000;
     // Since the integer part is at least the whole day count, the remainder is the fractional
     // part. For example, 32.25 % 32 = 0.25.
     double fractionOfDay = GMTDecimal % dayOfYear;
     // The fraction of the day is scaled to milliseconds: 0.5 * 86,400,000 = 43,200,000, which is
     // 12 hours.
-    long millisecPassInDay = new Double(fractionOfDay * millisecHours).longValue();
+    long millisecPassInDay = new Double(fractionOfDay * millisecDay).longValue();
     long totalMillisec = day_of_year_0 + millisecPassInDay;
     SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
     format.setTimeZone(TimeZone.getTimeZone("GMT"));
