@@ -34,7 +34,7 @@ public class XsdDateUtil {
     double fractionOfDay = GMTDecimal % dayOfYear;
     // The fraction of the day is scaled to milliseconds: 0.5 * 86,400,000 = 43,200,000, which is
     // 12 hours.
-    long millisecPassInDay = new Double(fractionOfDay * millisecDay).longValue();
+    long millisecPassInDay = (long) (fractionOfDay * millisecDay);
     long totalMillisec = day_of_year_0 + millisecPassInDay;
     SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
     format.setTimeZone(TimeZone.getTimeZone("GMT"));
