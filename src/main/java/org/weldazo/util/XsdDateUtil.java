@@ -39,7 +39,6 @@ public class XsdDateUtil {
     SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
     format.setTimeZone(TimeZone.getTimeZone("GMT"));
     String dateFormatted = format.format(new Date(totalMillisec));
-    //maybe place ":"
     StringBuffer buff = new StringBuffer(dateFormatted);
     // Pattern Z yields +0000, and xsd expects +00:00, so a colon goes before the last two
     // characters.
