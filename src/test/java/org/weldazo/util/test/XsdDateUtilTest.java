@@ -32,8 +32,7 @@ public class XsdDateUtilTest extends TestCase {
     BigDecimal decimalDaySoFar = millisecDaySoFar.divide(millisec_day, 5, RoundingMode.HALF_UP);
     BigDecimal dayYearInDecimal = decimalDaySoFar.add(new BigDecimal(cal.get(Calendar.DAY_OF_YEAR)));
     
-    double dayYearInDecimal_long =dayYearInDecimal.doubleValue(); 
-    isoDate = XsdDateUtil.getGMTFormatted(dayYearInDecimal_long, 2006);
+    isoDate = XsdDateUtil.getGMTFormatted(dayYearInDecimal.doubleValue(), 2006);
     assertEquals(isoDate, "2006-02-01T08:30:00+00:00");    
     
   }
